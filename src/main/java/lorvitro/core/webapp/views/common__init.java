@@ -34,7 +34,7 @@ public class common__init {
         ((IFn)new common$loading__6737__auto____22587()).invoke();
         // The transaction runs only when this namespace is not clojure.core itself.
         if (!((Symbol)const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable)new common$fn__23280());
+            try { LockingTransaction.runInTransaction((Callable)new common$fn__23280()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         ((IFn)new common$fn__23282()).invoke();
         // Metadata goes on before the root is bound, so layout's arglists [page-title & content]
         // are present once it has a value.
