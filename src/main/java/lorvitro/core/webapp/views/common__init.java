@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 
@@ -31,11 +30,11 @@ public class common__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new common$loading__6737__auto____22587()).invoke();
+        new common$loading__6737__auto____22587().invoke();
         // The transaction runs only when this namespace is not clojure.core itself.
-        if (!((Symbol)const__1).equals(const__2))
-            try { LockingTransaction.runInTransaction((Callable)new common$fn__23280()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-        ((IFn)new common$fn__23282()).invoke();
+        if (!const__1.equals(const__2))
+            try { LockingTransaction.runInTransaction(new common$fn__23280()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        new common$fn__23282().invoke();
         // Metadata goes on before the root is bound, so layout's arglists [page-title & content]
         // are present once it has a value.
         const__3.setMeta((IPersistentMap)const__11);
